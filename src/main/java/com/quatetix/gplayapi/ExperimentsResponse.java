@@ -1,0 +1,132 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ExperimentsResponse extends GeneratedMessageLite<ExperimentsResponse, ExperimentsResponse.Builder> implements ExperimentsResponseOrBuilder {
+
+	private ExperimentsResponse() {
+
+	}
+
+	public static ExperimentsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+	}
+
+	public static ExperimentsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+	}
+
+	public static ExperimentsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+	}
+
+	public static ExperimentsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+	}
+
+	public static ExperimentsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+	}
+
+	public static ExperimentsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+	}
+
+	public static ExperimentsResponse parseFrom(InputStream inputStream) throws IOException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+	}
+
+	public static ExperimentsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+	}
+
+	public static ExperimentsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+		return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+	}
+
+	public static ExperimentsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+		return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+	}
+
+	public static ExperimentsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+	}
+
+	public static ExperimentsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+	}
+
+	public static Builder newBuilder() {
+		return (Builder) DEFAULT_INSTANCE.createBuilder();
+	}
+
+	public static Builder newBuilder(ExperimentsResponse experimentsResponse) {
+		return (Builder) DEFAULT_INSTANCE.createBuilder(experimentsResponse);
+	}
+
+	@Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+		 switch (methodToInvoke) {
+	            case NEW_MUTABLE_INSTANCE:
+	               return new ExperimentsResponse();
+	            case NEW_BUILDER:
+	                return new Builder();
+	            case BUILD_MESSAGE_INFO:
+	                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[]) null);
+	            case GET_DEFAULT_INSTANCE:
+	                return DEFAULT_INSTANCE;
+
+	            case GET_PARSER:
+	                Parser<ExperimentsResponse> parser = PARSER;
+	                if (parser == null) {
+	                    synchronized (ExperimentsResponse.class) {
+	                        parser = PARSER;
+	                        if (parser == null) {
+	                            parser = new DefaultInstanceBasedParser<ExperimentsResponse>(DEFAULT_INSTANCE);
+	                            PARSER = parser;
+	                        }
+	                    }
+	                }
+                return parser;
+
+	            case GET_MEMOIZED_IS_INITIALIZED:
+	                return (byte) 1;
+	            default:
+	                throw null;
+	        }
+    }
+
+
+	private static final ExperimentsResponse DEFAULT_INSTANCE;
+    private static volatile Parser<ExperimentsResponse> PARSER;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ExperimentsResponse, Builder> implements ExperimentsResponseOrBuilder {
+        private Builder() {
+            super(ExperimentsResponse.DEFAULT_INSTANCE);
+        }
+
+    }
+
+    static {
+        ExperimentsResponse experimentsResponse = new ExperimentsResponse();
+        DEFAULT_INSTANCE = experimentsResponse;
+        GeneratedMessageLite.registerDefaultInstance(ExperimentsResponse.class, experimentsResponse);
+    }
+
+    public static ExperimentsResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ExperimentsResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

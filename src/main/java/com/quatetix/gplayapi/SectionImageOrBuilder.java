@@ -1,0 +1,17 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+public interface SectionImageOrBuilder extends MessageLiteOrBuilder
+{
+    ImageContainer getImageContainer(final int index);
+
+    int getImageContainerCount();
+
+    /**
+     * Builder returns this list read-only; edit through Builder methods instead.
+     */
+    List<ImageContainer> getImageContainerList();
+}
