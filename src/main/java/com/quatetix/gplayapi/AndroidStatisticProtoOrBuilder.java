@@ -1,0 +1,5 @@
+package com.quatetix.gplayapi;
+
+public interface AndroidStatisticProtoOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}
