@@ -8,6 +8,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
+import com.quatetix.gplayapi.SearchSuggestEntry.ImageContainer;
+import com.quatetix.gplayapi.SearchSuggestEntry.ImageContainerOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +25,7 @@ public final class SectionImage extends GeneratedMessageLite<SectionImage, Secti
     private Internal.ProtobufList<ImageContainer> imageContainer_;
 
     private SectionImage() {
-        this.imageContainer_ = (Internal.ProtobufList<ImageContainer>)GeneratedMessageLite.emptyProtobufList();
+        this.imageContainer_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addAllImageContainer(final Iterable<? extends ImageContainer> values) {
@@ -48,7 +50,7 @@ public final class SectionImage extends GeneratedMessageLite<SectionImage, Secti
     }
 
     private void clearImageContainer() {
-        this.imageContainer_ = (Internal.ProtobufList<ImageContainer>)GeneratedMessageLite.emptyProtobufList();
+        this.imageContainer_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureImageContainerIsMutable() {

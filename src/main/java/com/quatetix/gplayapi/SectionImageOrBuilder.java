@@ -1,6 +1,7 @@
 package com.quatetix.gplayapi;
 
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.quatetix.gplayapi.SearchSuggestEntry.ImageContainer;
 
 import java.util.List;
 

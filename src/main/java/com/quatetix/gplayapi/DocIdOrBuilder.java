@@ -1,0 +1,5 @@
+package com.quatetix.gplayapi;
+
+public interface DocIdOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}
