@@ -1,0 +1,11 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface PublisherOrBuilder extends
+        MessageLiteOrBuilder {
+
+    boolean hasPublisherStream();
+
+    PublisherStream getPublisherStream();
+}

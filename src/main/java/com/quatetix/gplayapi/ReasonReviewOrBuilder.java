@@ -1,0 +1,5 @@
+package com.quatetix.gplayapi;
+
+public interface ReasonReviewOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}
