@@ -23,7 +23,7 @@ public final class SearchSuggestResponse extends GeneratedMessageLite<SearchSugg
     private Internal.ProtobufList<SearchSuggestEntry> entry_;
 
     private SearchSuggestResponse() {
-        this.entry_ = (Internal.ProtobufList<SearchSuggestEntry>) GeneratedMessageLite.emptyProtobufList();
+        this.entry_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addAllEntry(final Iterable<? extends SearchSuggestEntry> values) {
@@ -48,7 +48,7 @@ public final class SearchSuggestResponse extends GeneratedMessageLite<SearchSugg
     }
 
     private void clearEntry() {
-        this.entry_ = (Internal.ProtobufList<SearchSuggestEntry>)GeneratedMessageLite.emptyProtobufList();
+        this.entry_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureEntryIsMutable() {

@@ -1,0 +1,5 @@
+package com.quatetix.gplayapi;
+
+public interface FeaturesOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}
