@@ -21,10 +21,9 @@ public final class Decode {
         if (args.length != 2) {
             fail("usage: Decode <MessageClass> <file>");
         }
-        String name = args[0].contains(".") ? args[0] : "com.quatetix.gplayapi." + args[0];
         Method parseFrom;
         try {
-            parseFrom = Class.forName(name).getMethod("parseFrom", byte[].class);
+            parseFrom = find("com.quatetix.gplayapi." + args[0]).getMethod("parseFrom", byte[].class);
         } catch (ClassNotFoundException | NoSuchMethodException e) {
             fail("unknown message class: " + args[0]);
             return;
@@ -47,6 +46,21 @@ public final class Decode {
         } catch (IllegalAccessException e) {
             fail("unknown message class: " + args[0]);
         }
+    }
+
+    /** Finds a class by its dotted name, nested classes included ({@code Image.Dimension}). */
+    private static Class<?> find(String name) throws ClassNotFoundException {
+        String candidate = name;
+        int dot = name.lastIndexOf('.');
+        while (dot > "com.quatetix.gplayapi".length()) {
+            try {
+                return Class.forName(candidate);
+            } catch (ClassNotFoundException e) {
+                candidate = candidate.substring(0, dot) + '$' + candidate.substring(dot + 1);
+                dot = candidate.lastIndexOf('.');
+            }
+        }
+        return Class.forName(candidate);
     }
 
     private static void fail(String message) {

@@ -1,0 +1,5 @@
+package com.quatetix.gplayapi;
+
+public interface CheckPromoOfferResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetSharingSettingsResponseOrBuilder extends
+        MessageLiteOrBuilder {
+}

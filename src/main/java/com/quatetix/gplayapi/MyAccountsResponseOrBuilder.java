@@ -1,0 +1,5 @@
+package com.quatetix.gplayapi;
+
+public interface MyAccountsResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package com.quatetix.gplayapi;
+
+public interface NotificationOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package com.quatetix.gplayapi;
+
+public interface PreFetchOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package com.quatetix.gplayapi;
+
+public interface SelfUpdateConfigOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

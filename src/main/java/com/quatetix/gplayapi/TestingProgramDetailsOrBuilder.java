@@ -1,0 +1,5 @@
+package com.quatetix.gplayapi;
+
+public interface TestingProgramDetailsOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

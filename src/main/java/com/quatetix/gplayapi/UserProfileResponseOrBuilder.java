@@ -1,0 +1,5 @@
+package com.quatetix.gplayapi;
+
+public interface UserProfileResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}
